@@ -1,0 +1,5 @@
+// Stand-in for the rules SDK, which no registry serves.
+package oracle.rules.sdk2.exception
+
+@groovy.transform.InheritConstructors
+class SDKException extends Exception {}
