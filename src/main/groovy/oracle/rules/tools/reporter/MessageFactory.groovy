@@ -29,10 +29,10 @@ public final class MessageFactory implements Serializable
   }
 
   @Deprecated
-  public String xlate(def s) {
+  public String xlate(String key) {
     // ResourceBundle.getString throws MissingResourceException when the key is absent, so unknown
     // keys are not turned into null.
-    return messages.getString(s)
+    return messages.getString(key)
   }
 
 }
