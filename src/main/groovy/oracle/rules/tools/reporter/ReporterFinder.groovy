@@ -53,7 +53,7 @@ public class ReporterFinder extends AbstractDictionaryFinder
 					try {
 						reader.close()
 					} catch (IOException e) {
-						//  Ignore close an InputStream
+						// Ignore a failure to close the reader
 					}
 			}
 			}
